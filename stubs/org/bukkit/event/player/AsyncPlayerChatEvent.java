@@ -1,0 +1,22 @@
+// Stand-in for the Bukkit API's chat event: a player's message, which a listener may cancel.
+package org.bukkit.event.player;
+
+import org.bukkit.entity.Player;
+
+public class AsyncPlayerChatEvent
+{
+    final Player player;
+    final String message;
+    boolean cancelled;
+
+    public AsyncPlayerChatEvent(Player player, String message)
+    {
+        this.player = player;
+        this.message = message;
+    }
+
+    public Player getPlayer() { return player; }
+    public String getMessage() { return message; }
+    public boolean isCancelled() { return cancelled; }
+    public void setCancelled(boolean cancel) { cancelled = cancel; }
+}
